@@ -36,9 +36,9 @@ public interface BarOffsetMixin {
             )
     )
     private static void experienceLevel(Args args) {
-        int color = (Integer) args.get(4); // color
+        int color = args.get(4);
         // Argument 3 gets the same offset as the hotbar, minus 3.
-        int offset = Offset.operation((Integer) args.get(3)) - 3;
+        int offset = Offset.operation(args.get(3)) - 3;
 
         // the level number itself is drawn in this green, the other draws are its outline copies
         boolean number = color == 0xFF80FF20;
